@@ -26,8 +26,7 @@ public class Config {
 			// A missing telephony service or any other failure is caught and yields an empty
 			// string instead of propagating.
 			TelephonyManager manager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-			String countryCode = manager.getSimCountryIso();
-			return countryCode;
+			return manager.getSimCountryIso();
 		}
 		catch (Exception ex){
 			return "";
