@@ -3,7 +3,7 @@ package com.valnonix.oromo_music.utils;
 import org.json.JSONObject;
 
 /**
- * Each reader returns an empty string when the key is absent or unreadable, never null.
+ * Each reader but getNextPageToken returns an empty string when the key is absent or unreadable, never null.
  */
 public class Json {
 
